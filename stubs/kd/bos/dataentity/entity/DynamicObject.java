@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform's DynamicObject: a plain record of named values. Callers and the
- * stand-in HRBaseServiceHelper fill it with set; the typed getters convert what is stored, and a
- * name that holds nothing reads as null, 0 or false.
+ * stand-in HRBaseServiceHelper fill it with set; the typed getters read what is stored, and a name
+ * that holds nothing reads as null, 0 or false.
  */
 package kd.bos.dataentity.entity;
 
@@ -24,17 +24,17 @@ public class DynamicObject {
 
     public long getLong(String name) {
         Object value = values.get(name);
-        return value instanceof Number ? ((Number) value).longValue() : value == null ? 0L : Long.parseLong(value.toString());
+        return value == null ? 0L : ((Number) value).longValue();
     }
 
     public int getInt(String name) {
         Object value = values.get(name);
-        return value instanceof Number ? ((Number) value).intValue() : value == null ? 0 : Integer.parseInt(value.toString());
+        return value == null ? 0 : ((Number) value).intValue();
     }
 
     public boolean getBoolean(String name) {
         Object value = values.get(name);
-        return value instanceof Boolean ? (Boolean) value : value != null && ("1".equals(value.toString()) || Boolean.parseBoolean(value.toString()));
+        return value != null && (Boolean) value;
     }
 
     public Date getDate(String name) {

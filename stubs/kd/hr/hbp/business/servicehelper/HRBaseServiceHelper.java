@@ -38,7 +38,7 @@ public class HRBaseServiceHelper {
         List<Object> params = new ArrayList<>();
         for (int i = 0; filters != null && i < filters.length; i++) {
             sql.append(i == 0 ? " where " : " and ").append(filters[i].getProperty());
-            if ("in".equalsIgnoreCase(filters[i].getCompare())) {
+            if ("in".equals(filters[i].getCompare())) {
                 Collection<?> values = (Collection<?>) filters[i].getValue();
                 sql.append(" in (").append(String.join(",", Collections.nCopies(values.size(), "?"))).append(')');
                 params.addAll(values);
