@@ -74,7 +74,8 @@ public class DailySource implements Serializable {
 
     /**
      * Sort position per busclassify code: "2" gets 0, then "4" 10, "3" 20, "1" 30 and "5" 40, so
-     * an ascending sort on index puts code 2 before code 1 regardless of numeric order.
+     * an ascending sort on index puts code 2 before code 1 regardless of numeric order. Any other
+     * code sorts after these.
      */
     private static Map<String, Integer> SORT_MAP =
         ImmutableMapUtil.of("2", 0, "4", 10, "3", 20, "1", 30, "5", 40);
@@ -145,9 +146,8 @@ public class DailySource implements Serializable {
         this.datasoureUnit=dailySource.getString("unit");
         this.busClassifyNo=dailySource.getString("busclassify");
         this.datasoureId=dailySource.getLong("id");
-        // Requires busclassify to be one of "1" to "5": any other code, or none, makes the lookup
-        // return null, and unboxing that into the int field throws NullPointerException.
-        this.index = DailySource.SORT_MAP.get(busClassifyNo);
+        // A code outside "1" to "5", or none, sorts after all the known codes.
+        this.index = DailySource.SORT_MAP.getOrDefault(busClassifyNo, Integer.MAX_VALUE);
         // Runs after the fields are set and adds the first AttItem to a list that is still null at
         // this point.
         this.setAttItemForExist(dailySource,attItem,itemValue);

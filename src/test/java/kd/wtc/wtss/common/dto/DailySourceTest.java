@@ -1,6 +1,7 @@
 package kd.wtc.wtss.common.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 
@@ -48,6 +49,18 @@ class DailySourceTest {
         assertEquals("异常", anomaly.getBusClassify());
         assertEquals(0, leave.getIndex());
         assertEquals(30, anomaly.getIndex());
+    }
+
+    @Test
+    void unknownOrMissingClassificationSortsAfterTheKnownOnes() {
+        DynamicObject item = record("id", 1L, "name", "事假");
+        DailySource unknown = new DailySource(record("busclassify", "9", "unit", "day"), item, "1");
+        DailySource missing = new DailySource(record("unit", "day"), item, "1");
+        DailySource attendance = new DailySource(record("busclassify", "5", "unit", "day"), item, "1");
+        assertEquals("", unknown.getBusClassify());
+        assertEquals("", missing.getBusClassify());
+        assertTrue(unknown.getIndex() > attendance.getIndex());
+        assertTrue(missing.getIndex() > attendance.getIndex());
     }
 
     @Test
