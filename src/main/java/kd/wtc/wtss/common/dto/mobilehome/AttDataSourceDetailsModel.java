@@ -146,12 +146,12 @@ public class AttDataSourceDetailsModel implements Comparable<AttDataSourceDetail
         } else if (obj.getStaValue() - this.getStaValue() < 0.0) {
             return -1;
         } else {
-            // When the subtotals are equal and either employee number is null, the rows count as
-            // equal, so a stable sort keeps them in their input order.
+            // When the subtotals are equal, a row without an employee number comes after one with
+            // it, and two rows without one count as equal.
             if (obj.getEmployeeNumber() == null) {
-                return 0;
+                return this.employeeNumber == null ? 0 : -1;
             } else if (this.employeeNumber == null) {
-                return 0;
+                return 1;
             } else {
                 // The arguments are reversed, so equal subtotals are ordered by employee number as
                 // descending string comparison. Because this compares text, "A9" sorts before
