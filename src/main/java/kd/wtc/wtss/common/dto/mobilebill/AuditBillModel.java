@@ -9,7 +9,6 @@ package kd.wtc.wtss.common.dto.mobilebill;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 
 import kd.bos.dataentity.resource.ResManager;
@@ -34,7 +33,7 @@ public class AuditBillModel implements Serializable {
     /**
      * Used in place of the table above whenever applyType is anything other than 0.
      */
-    private static final Map<Integer, String> BILL_OHTHER_DETAIL_PAGE_MAP = ImmutableMapUtil.of(1, "wtam_busitripdetail",
+    private static final Map<Integer, String> BILL_OTHER_DETAIL_PAGE_MAP = ImmutableMapUtil.of(1, "wtam_busitripdetail",
             2, "wtabm_vaapplyappro", 3, "wtom_otapplyotherdetail", 4, "wtpm_supsignpc_tempm", 5, "wts_swshiftbill_mv");
 
     /**
@@ -72,9 +71,8 @@ public class AuditBillModel implements Serializable {
      * 初始化单据类型
      */
     private Map<Integer, String> initBillTypeMap() {
-        Map<Integer, String> billTypeMap = new HashMap<>(16);
         // Sized for the five codes put below. Keys 1 to 5 match those of the page tables.
-        billTypeMap = Maps.newHashMapWithExpectedSize(5);
+        Map<Integer, String> billTypeMap = Maps.newHashMapWithExpectedSize(5);
         // Code 1 takes its name from BillTypeEnum, while codes 2 to 5 are loaded through
         // ResManager, each under its own resource key with the literal as its text.
         billTypeMap.put(1, BillTypeEnum.EVECTIONBILL.getBillName());
@@ -241,34 +239,34 @@ public class AuditBillModel implements Serializable {
 
 
     /**
-     * @param bileType 单据类型
+     * @param billType 单据类型
      * @param isChange 是否发起变更
      * @param applyType 发起方，0 为员工端
      */
-    public static String getBillTypePage(int bileType,boolean isChange,int applyType) {
+    public static String getBillTypePage(int billType,boolean isChange,int applyType) {
         String type = null;
         // A change page applies only to codes 1 to 4 with isChange true. For example, code 5 with
         // isChange true gives false, so it falls through to a non-change table and avoids the
         // missing key 5 in the change tables.
-        boolean isChangePage = bileType == 1 || bileType == 2 || bileType == 3 || bileType == 4 ? isChange: false;
+        boolean isChangePage = billType == 1 || billType == 2 || billType == 3 || billType == 4 ? isChange: false;
         // Only the exact value 0 counts as the employee side. Every other value, negatives
         // included, uses the other two tables.
         if (applyType == 0){
             if (isChangePage){
                 // For example, code 2 with isChange true and applyType 0 yields
                 // "wtabm_vaupdateappro_self".
-                type = BILLSELF_DETAIL_CHANGE_PAGEMAP.get(bileType);
+                type = BILLSELF_DETAIL_CHANGE_PAGEMAP.get(billType);
             }else {
-                type = BILL_DETAIL_PAGE_MAP.get(bileType);
+                type = BILL_DETAIL_PAGE_MAP.get(billType);
             }
 
         }else{
             if (isChangePage){
                 // For example, code 3 with isChange true and applyType 2 yields
                 // "wtom_otbillchange_md".
-                type = BILL_DETAIL_CHANGE_PAGEMAP.get(bileType);
+                type = BILL_DETAIL_CHANGE_PAGEMAP.get(billType);
             }else {
-                type = BILL_OHTHER_DETAIL_PAGE_MAP.get(bileType);
+                type = BILL_OTHER_DETAIL_PAGE_MAP.get(billType);
             }
         }
         // An unknown code gives null from get, and isNotEmpty(null) is false, so the method
