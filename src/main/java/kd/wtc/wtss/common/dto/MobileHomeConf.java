@@ -156,11 +156,11 @@ public class MobileHomeConf implements Serializable {
         }
         String bills = mobileRule.getString("selectedbill");
         String[] split = bills.split(",");
-        List<String> billTypes = Arrays.stream(split).filter(HRStringUtils::isNotEmpty)
+        List<String> selectedBillTypeNumbers = Arrays.stream(split).filter(HRStringUtils::isNotEmpty)
             .collect(Collectors.toList());
         // 通过billType获取单据名称，入口url,预置类型
-        this.billTypes = Lists.newArrayListWithExpectedSize(billTypes.size());
-        List<BillType> selectedBillTypes = loadBillTypes(billTypes);
+        this.billTypes = Lists.newArrayListWithExpectedSize(selectedBillTypeNumbers.size());
+        List<BillType> selectedBillTypes = loadBillTypes(selectedBillTypeNumbers);
         this.billTypes.addAll(selectedBillTypes);
     }
 
