@@ -23,15 +23,15 @@ public interface MobileBillConstants {
      * The codes cover 1 to 5 but are not declared in numeric order: overtime is 3 and leave is 2.
      * Look codes up by constant name, never by position.
      */
-    int TYPE_WTAM_BILL = 1; //TYPE_WTAM_BILL => 1：补签
+    int TYPE_WTAM_BILL = 1; //TYPE_WTAM_BILL => 1：出差
     int TYPE_WTOM_BILL = 3; // TYPE_WTOM_BILL =3：加班
     int TYPE_WTABM_BILL = 2; // TYPE_WTABM_BILL=>2：休假
-    int TYPE_WTPM_BILL = 4; // TYPE_WTPM_BILL=>4：出差
+    int TYPE_WTPM_BILL = 4; // TYPE_WTPM_BILL=>4：补签
     int TYPE_WTS_BILL = 5; // TYPE_WTS_BILL=>5：调班
     String RADIOWTOM = "radiowtom";//加班申请
     String RADIOWTABM = "radiowtabm";//休假申请
-    String RADIOWTAM = "radiowtam";//补签申请
-    String RADIOWTPM = "radiowtpm";//出差申请
+    String RADIOWTAM = "radiowtam";//出差申请
+    String RADIOWTPM = "radiowtpm";//补签申请
     String RADIOWTS = "radiowts";//调班申请
     String CONTROL_MOBILE_SEARCH = "mobilesearchap";//平台级动态表单_移动查询表单
     String ENTRY_ENTITY = "entryentity";//平台级动态表单_移动查询表单-分录
