@@ -17,6 +17,7 @@ import kd.hr.hbp.common.util.guava.ImmutableMapUtil;
 import kd.sdk.annotation.SdkDeprecated;
 import kd.wtc.wtbs.common.enums.bill.BillTypeEnum;
 import kd.wtc.wtbs.common.util.third.collect.Maps;
+import kd.wtc.wtss.common.constants.MobileBillConstants;
 
 /**
  * Description: 待审核账单
@@ -27,24 +28,38 @@ public class AuditBillModel implements Serializable {
      * Page keys for the employee side when the bill is not a change. The two non-change tables
      * cover codes 1 to 5, while the two change tables stop at 4.
      */
-    private static final Map<Integer, String> BILL_DETAIL_PAGE_MAP = ImmutableMapUtil.of(1, "wtam_busitripselfdetail",
-            2, "wtabm_vaapplyappro_self", 3, "wtom_overtimeselapply", 4, "wtpm_supsignself_tempm", 5, "wts_swshiftselfbil_mv");
+    private static final Map<Integer, String> BILL_DETAIL_PAGE_MAP = ImmutableMapUtil.of(
+            MobileBillConstants.TYPE_WTAM_BILL, "wtam_busitripselfdetail",
+            MobileBillConstants.TYPE_WTABM_BILL, "wtabm_vaapplyappro_self",
+            MobileBillConstants.TYPE_WTOM_BILL, "wtom_overtimeselapply",
+            MobileBillConstants.TYPE_WTPM_BILL, "wtpm_supsignself_tempm",
+            MobileBillConstants.TYPE_WTS_BILL, "wts_swshiftselfbil_mv");
 
     /**
      * Used in place of the table above whenever applyType is anything other than 0.
      */
-    private static final Map<Integer, String> BILL_OTHER_DETAIL_PAGE_MAP = ImmutableMapUtil.of(1, "wtam_busitripdetail",
-            2, "wtabm_vaapplyappro", 3, "wtom_otapplyotherdetail", 4, "wtpm_supsignpc_tempm", 5, "wts_swshiftbill_mv");
+    private static final Map<Integer, String> BILL_OTHER_DETAIL_PAGE_MAP = ImmutableMapUtil.of(
+            MobileBillConstants.TYPE_WTAM_BILL, "wtam_busitripdetail",
+            MobileBillConstants.TYPE_WTABM_BILL, "wtabm_vaapplyappro",
+            MobileBillConstants.TYPE_WTOM_BILL, "wtom_otapplyotherdetail",
+            MobileBillConstants.TYPE_WTPM_BILL, "wtpm_supsignpc_tempm",
+            MobileBillConstants.TYPE_WTS_BILL, "wts_swshiftbill_mv");
 
     /**
      * Change pages for the non-employee side. There is no entry for 5, which is safe only because
      * getBillTypePage never treats code 5 as a change.
      */
-    private static final Map<Integer, String> BILL_DETAIL_CHANGE_PAGEMAP = ImmutableMapUtil.of(1, "wtam_busibillchangdeta",
-            2, "wtabm_vaupdateappro", 3, "wtom_otbillchange_md", 4, "wtpm_supsignpcchan_tempm");
+    private static final Map<Integer, String> BILL_DETAIL_CHANGE_PAGEMAP = ImmutableMapUtil.of(
+            MobileBillConstants.TYPE_WTAM_BILL, "wtam_busibillchangdeta",
+            MobileBillConstants.TYPE_WTABM_BILL, "wtabm_vaupdateappro",
+            MobileBillConstants.TYPE_WTOM_BILL, "wtom_otbillchange_md",
+            MobileBillConstants.TYPE_WTPM_BILL, "wtpm_supsignpcchan_tempm");
 
-    private static final Map<Integer, String> BILLSELF_DETAIL_CHANGE_PAGEMAP = ImmutableMapUtil.of(1, "wtam_buchangeselfdetail",
-            2, "wtabm_vaupdateappro_self", 3, "wtom_otselfbillchange_md", 4, "wtpm_supsignselfch_tempm");
+    private static final Map<Integer, String> BILLSELF_DETAIL_CHANGE_PAGEMAP = ImmutableMapUtil.of(
+            MobileBillConstants.TYPE_WTAM_BILL, "wtam_buchangeselfdetail",
+            MobileBillConstants.TYPE_WTABM_BILL, "wtabm_vaupdateappro_self",
+            MobileBillConstants.TYPE_WTOM_BILL, "wtom_otselfbillchange_md",
+            MobileBillConstants.TYPE_WTPM_BILL, "wtpm_supsignselfch_tempm");
     private long id;
     /**
      * Expected to hold a code from 1 to 5, as listed on getBillTypeName. Any other value produces
@@ -75,11 +90,11 @@ public class AuditBillModel implements Serializable {
         Map<Integer, String> billTypeMap = Maps.newHashMapWithExpectedSize(5);
         // Code 1 takes its name from BillTypeEnum, while codes 2 to 5 are loaded through
         // ResManager, each under its own resource key with the literal as its text.
-        billTypeMap.put(1, BillTypeEnum.EVECTIONBILL.getBillName());
-        billTypeMap.put(2, ResManager.loadKDString("休假", "MobileConfConstants_0", "wtc-wtss-common", new Object[0]));
-        billTypeMap.put(3, ResManager.loadKDString("加班", "MobileConfConstants_1", "wtc-wtss-common", new Object[0]));
-        billTypeMap.put(4, ResManager.loadKDString("补签", "MobileConfConstants_4", "wtc-wtss-common", new Object[0]));
-        billTypeMap.put(5, ResManager.loadKDString("调班", "MobileConfConstants_2", "wtc-wtss-common", new Object[0]));
+        billTypeMap.put(MobileBillConstants.TYPE_WTAM_BILL, BillTypeEnum.EVECTIONBILL.getBillName());
+        billTypeMap.put(MobileBillConstants.TYPE_WTABM_BILL, ResManager.loadKDString("休假", "MobileConfConstants_0", "wtc-wtss-common", new Object[0]));
+        billTypeMap.put(MobileBillConstants.TYPE_WTOM_BILL, ResManager.loadKDString("加班", "MobileConfConstants_1", "wtc-wtss-common", new Object[0]));
+        billTypeMap.put(MobileBillConstants.TYPE_WTPM_BILL, ResManager.loadKDString("补签", "MobileConfConstants_4", "wtc-wtss-common", new Object[0]));
+        billTypeMap.put(MobileBillConstants.TYPE_WTS_BILL, ResManager.loadKDString("调班", "MobileConfConstants_2", "wtc-wtss-common", new Object[0]));
         return billTypeMap;
     }
 
@@ -248,7 +263,8 @@ public class AuditBillModel implements Serializable {
         // A change page applies only to codes 1 to 4 with isChange true. For example, code 5 with
         // isChange true gives false, so it falls through to a non-change table and avoids the
         // missing key 5 in the change tables.
-        boolean isChangePage = billType == 1 || billType == 2 || billType == 3 || billType == 4 ? isChange: false;
+        boolean isChangePage = billType == MobileBillConstants.TYPE_WTAM_BILL || billType == MobileBillConstants.TYPE_WTABM_BILL
+            || billType == MobileBillConstants.TYPE_WTOM_BILL || billType == MobileBillConstants.TYPE_WTPM_BILL ? isChange: false;
         // Only the exact value 0 counts as the employee side. Every other value, negatives
         // included, uses the other two tables.
         if (applyType == 0){
